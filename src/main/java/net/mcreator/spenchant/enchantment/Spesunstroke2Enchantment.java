@@ -13,7 +13,7 @@ public class Spesunstroke2Enchantment extends Enchantment {
 	 * Ingredient is rebuilt on every check. The category name differs from the sibling class's, so
 	 * each class gets its own category.
 	 */
-	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("spenchant_spesunstroke_2", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42393_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42713_)}).test(new ItemStack(item)));
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("spenchant_spesunstroke_2", item -> Ingredient.m_43927_(new ItemStack(Items.f_42393_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42713_)).test(new ItemStack(item)));
 
 	public Spesunstroke2Enchantment() {
 		// This enchantment applies only while the item is held in the main hand.

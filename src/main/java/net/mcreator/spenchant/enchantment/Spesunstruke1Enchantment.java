@@ -12,7 +12,7 @@ public class Spesunstruke1Enchantment extends Enchantment {
 	 * The item list matches Spesunstroke2Enchantment's, but the category name differs, so the two
 	 * categories stay separate. A fresh Ingredient is built for each item tested.
 	 */
-	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("spenchant_spesunstruke_1", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42393_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42713_)}).test(new ItemStack(item)));
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("spenchant_spesunstruke_1", item -> Ingredient.m_43927_(new ItemStack(Items.f_42393_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42713_)).test(new ItemStack(item)));
 
 	public Spesunstruke1Enchantment() {
 		// This enchantment applies only in the main-hand slot.
